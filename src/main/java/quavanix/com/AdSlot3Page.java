@@ -1,0 +1,11 @@
+package quavanix.com;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class AdSlot3Page {
+
+
+    public void clickib3783d5c277b(Aid_YuCodeX x){x.hws("(sss.ad3url)");
+
+}
+}

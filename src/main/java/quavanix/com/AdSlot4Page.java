@@ -1,0 +1,11 @@
+package quavanix.com;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class AdSlot4Page {
+
+
+    public void clickiaeb876e12c0f(Aid_YuCodeX x){x.hws("(sss.ad4url)");
+
+}
+}
