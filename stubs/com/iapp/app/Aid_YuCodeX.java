@@ -6,8 +6,6 @@
  */
 package com.iapp.app;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -28,7 +26,7 @@ import quavanix.com.IConfig;
 public class Aid_YuCodeX {
     // UTF-8 whatever the locale, so that the Chinese text prints readably.
     private static final PrintStream OUT =
-            new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+            new PrintStream(System.out, true, StandardCharsets.UTF_8);
     // The pages whose class is not named as their .iyu file.
     private static final Properties PAGES = new Properties();
 
