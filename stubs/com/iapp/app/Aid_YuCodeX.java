@@ -83,11 +83,11 @@ public class Aid_YuCodeX {
             return false;
         }
         OUT.println("== open " + name);
-        Aid_YuCodeX x = new Aid_YuCodeX(page, commands, open);
-        open[0] = x;
-        for (Method event : x.events()) {
+        Aid_YuCodeX act = new Aid_YuCodeX(page, commands, open);
+        open[0] = act;
+        for (Method event : act.events()) {
             if (event.getName().startsWith("loading") || event.getName().startsWith("onLoading")) {
-                x.fire(event);
+                act.fire(event);
             }
         }
         return true;

@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class AdSlot1Page {
 
 
-    public void clicki158305caa0ac(Aid_YuCodeX x){x.hws("(sss.ad1url)");
+    public void clicki158305caa0ac(Aid_YuCodeX act){act.hws("(sss.ad1url)");
 
 }
 }

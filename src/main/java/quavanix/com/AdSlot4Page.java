@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class AdSlot4Page {
 
 
-    public void clickiaeb876e12c0f(Aid_YuCodeX x){x.hws("(sss.ad4url)");
+    public void clickiaeb876e12c0f(Aid_YuCodeX act){act.hws("(sss.ad4url)");
 
 }
 }

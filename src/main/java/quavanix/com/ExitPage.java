@@ -5,7 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class ExitPage {
 
 
-    public void clicki7c16acd55933(Aid_YuCodeX x){x.syso("(1)");
+    public void clicki7c16acd55933(Aid_YuCodeX act){act.syso("(1)");
 
 }
 }

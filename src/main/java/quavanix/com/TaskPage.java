@@ -8,31 +8,31 @@ import com.iapp.app.Aid_YuCodeX;
 public class TaskPage {
 
 
-    public void loading6bc643564058(Aid_YuCodeX x){x.uycl("(\"#ffffff\",true,0)");
-x.java("(cs, activity, \"android.app.Activity.getWindow\")");
-x.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-x.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-x.java("(window,activity,\"android.app.Activity.getWindow\")");
-x.java("(null,window,\"android.view.Window.setSoftInputMode\",\"int\",48)");
-x.ss("(sss.域名+\"api/zrw.php\",网址)");
-x.syso("(网址)");
-x.t("()\n{\nhs(网址,a)\njson(a, b)\nsyso(b)\njson(b, \"get\", \"下载任务\", sss.下载任务)\njson(b, \"get\", \"任务地址\", sss.任务地址)\njson(b, \"get\", \"任务图标\", sss.任务图标)\njson(b, \"get\", \"任务答案\", sss.任务答案)\njson(b, \"get\", \"任务名称\", sss.任务名称)\njson(b, \"get\", \"任务图片1\", sss.任务图片1)\njson(b, \"get\", \"任务图片2\", sss.任务图片2)\njson(b, \"get\", \"任务图片3\", sss.任务图片3)\njson(b, \"get\", \"任务提示1\", sss.任务提示1)\njson(b, \"get\", \"任务提示2\", sss.任务提示2)\njson(b, \"get\", \"任务提示3\", sss.任务提示3)\nufnsui()\n{\nus(186,\"src\",sss.任务图标)\nus(188,\"text\",sss.任务名称)\nus(236,\"url\",sss.任务图片1)\nus(227,\"src\",sss.任务图片2)\nus(241,\"url\",sss.任务图片3)\nus(217,\"text\",sss.任务提示1)\nus(226,\"text\",sss.任务提示2)\nus(233,\"text\",sss.任务提示3)\nf(sss.任务图片3==\"\"&&sss.任务提示3==\"\")\n{\nus(228,\"visibility\",\"gone\")\n}\nf(sss.任务图片2==\"\"&&sss.任务提示2==\"\")\n{\nus(221,\"visibility\",\"gone\")\n}\n}\n}");
+    public void loading6bc643564058(Aid_YuCodeX act){act.uycl("(\"#ffffff\",true,0)");
+act.java("(cs, activity, \"android.app.Activity.getWindow\")");
+act.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+act.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+act.java("(window,activity,\"android.app.Activity.getWindow\")");
+act.java("(null,window,\"android.view.Window.setSoftInputMode\",\"int\",48)");
+act.ss("(sss.域名+\"api/zrw.php\",网址)");
+act.syso("(网址)");
+act.t("()\n{\nhs(网址,a)\njson(a, b)\nsyso(b)\njson(b, \"get\", \"下载任务\", sss.下载任务)\njson(b, \"get\", \"任务地址\", sss.任务地址)\njson(b, \"get\", \"任务图标\", sss.任务图标)\njson(b, \"get\", \"任务答案\", sss.任务答案)\njson(b, \"get\", \"任务名称\", sss.任务名称)\njson(b, \"get\", \"任务图片1\", sss.任务图片1)\njson(b, \"get\", \"任务图片2\", sss.任务图片2)\njson(b, \"get\", \"任务图片3\", sss.任务图片3)\njson(b, \"get\", \"任务提示1\", sss.任务提示1)\njson(b, \"get\", \"任务提示2\", sss.任务提示2)\njson(b, \"get\", \"任务提示3\", sss.任务提示3)\nufnsui()\n{\nus(186,\"src\",sss.任务图标)\nus(188,\"text\",sss.任务名称)\nus(236,\"url\",sss.任务图片1)\nus(227,\"src\",sss.任务图片2)\nus(241,\"url\",sss.任务图片3)\nus(217,\"text\",sss.任务提示1)\nus(226,\"text\",sss.任务提示2)\nus(233,\"text\",sss.任务提示3)\nf(sss.任务图片3==\"\"&&sss.任务提示3==\"\")\n{\nus(228,\"visibility\",\"gone\")\n}\nf(sss.任务图片2==\"\"&&sss.任务提示2==\"\")\n{\nus(221,\"visibility\",\"gone\")\n}\n}\n}");
 
 }
 
-public void loadingCompletea9a0b40709c3(Aid_YuCodeX x){x.dims("  a=\"随机打劫\" ",0);
-x.ss("(\"$\"+a+\"\",b)");
-x.syso("(b)");
+public void loadingCompletea9a0b40709c3(Aid_YuCodeX act){act.dims("  a=\"随机打劫\" ",0);
+act.ss("(\"$\"+a+\"\",b)");
+act.syso("(b)");
 
 }
 
-public void clicki73effe7bf40f(Aid_YuCodeX x){x.hws("(sss.任务地址)");
-x.sxb("(sss.任务地址)");
-x.tw("(\"下载地址已复制,正在跳转页面\")");
+public void clicki73effe7bf40f(Aid_YuCodeX act){act.hws("(sss.任务地址)");
+act.sxb("(sss.任务地址)");
+act.tw("(\"下载地址已复制,正在跳转页面\")");
 
 }
 
-public void clicki34c11ede19df(Aid_YuCodeX x){x.ug("(208,\"text\",a)");
-if(x.is(x.f("(a==sss.任务答案)\n{\nfw(sss.任务判断,xr)\ntw(\"您已完成任务，所有功能已经全部解锁！\")\nuigo(\"ht.iyu\")\n}\nelse\n{\ntw(\"答案错误请重新输入\")\n}"))) {}
+public void clicki34c11ede19df(Aid_YuCodeX act){act.ug("(208,\"text\",a)");
+if(act.is(act.f("(a==sss.任务答案)\n{\nfw(sss.任务判断,xr)\ntw(\"您已完成任务，所有功能已经全部解锁！\")\nuigo(\"ht.iyu\")\n}\nelse\n{\ntw(\"答案错误请重新输入\")\n}"))) {}
 }
 }
