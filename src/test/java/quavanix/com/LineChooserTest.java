@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 1 to 3: the line choosers mian.iyu and miana.iyu. */
+/** The line choosers mian.iyu and miana.iyu. */
 public class LineChooserTest {
     @Test
     public void eachLineButtonSetsItsLineAndOpensTheNextPage() {

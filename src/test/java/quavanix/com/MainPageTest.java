@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 7 to 13: the main page ht.iyu, its popup md.iyu and the ad slots 广告位1.iyu to 广告位4.iyu. */
+/** The main page ht.iyu, its popup md.iyu and the ad slots 广告位1.iyu to 广告位4.iyu. */
 public class MainPageTest {
     @Test
     public void mainPageLoadsTabsAdsAndTheCarousel() {

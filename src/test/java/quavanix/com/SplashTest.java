@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 4 to 6: the splash index.iyu, its exit toast 退出1.iyu and the exit dialog end.iyu. */
+/** The splash index.iyu, its exit toast 退出1.iyu and the exit dialog end.iyu. */
 public class SplashTest {
     @Test
     public void splashCountsDownToTheMainPageAndShowsTheExitToast() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 14 to 17: the task pages 任务.iyu and 单任务.iyu, the link page mian1.iyu and the browser lzfile.iyu. */
+/** The task pages 任务.iyu and 单任务.iyu, the link page mian1.iyu and the browser lzfile.iyu. */
 public class TaskTest {
     @Test
     public void taskLoadsFromItsApiAndChecksTheAnswer() {
