@@ -3,7 +3,7 @@ package quavanix.com;
 import com.iapp.app.Aid_YuCodeX;
 
 /**
- * 任务页
+ * 单任务页
  */
 public class SingleTaskPage {
 
